@@ -1,0 +1,9 @@
+package com.TalsaZa.TalsaZaForSchools;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.TalsaZa.TalsaZaForSchools";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "9.222";
+  public static final int VERSION_CODE = 9222;
+}
